@@ -14,8 +14,7 @@ class ItemPrepend2 implements Futures.Callback<Futures.Item> {
 
   @Override
   public void onFailure(Throwable error) {
-    final ArrayList<Object> errors = Futures.toErrorList(error);
-    callback.a(errors);
+    callback.a(Futures.toErrorList(error));
   }
 
   @Override

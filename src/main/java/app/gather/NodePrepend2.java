@@ -14,8 +14,7 @@ class NodePrepend2 implements Futures.Callback<Futures.Node> {
 
   @Override
   public void onFailure(Throwable error) {
-    final ArrayList<Object> errors = Futures.toErrorList(error);
-    callback.a(errors);
+    callback.a(Futures.toErrorList(error));
   }
 
   @Override

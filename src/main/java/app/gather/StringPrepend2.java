@@ -16,8 +16,7 @@ class StringPrepend2 implements Futures.Callback<String> {
   public void onFailure(Throwable error) {
     // On failure the results gathered so far are dropped; callback.a receives only the converted
     // error list.
-    final ArrayList<Object> errors = Futures.toErrorList(error);
-    callback.a(errors);
+    callback.a(Futures.toErrorList(error));
   }
 
   @Override

@@ -16,8 +16,7 @@ class StringPrepend5 implements Futures.Callback<String> {
   public void onFailure(Throwable error) {
     // The error list replaces the results here; whatever was gathered so far is not passed to
     // callback.a.
-    final ArrayList<Object> errors = Futures.toErrorList(error);
-    callback.a(errors);
+    callback.a(Futures.toErrorList(error));
   }
 
   @Override

@@ -14,8 +14,7 @@ class VoidPrepend1 implements Futures.Callback<Void> {
 
   @Override
   public void onFailure(Throwable error) {
-    final ArrayList<Object> errors = Futures.toErrorList(error);
-    callback.a(errors);
+    callback.a(Futures.toErrorList(error));
   }
 
   @Override

@@ -16,8 +16,7 @@ class VoidPrepend2 implements Futures.Callback<Void> {
   public void onFailure(Throwable error) {
     // Failure skips the results list entirely; only the list made by Futures.toErrorList reaches
     // callback.a.
-    final ArrayList<Object> errors = Futures.toErrorList(error);
-    callback.a(errors);
+    callback.a(Futures.toErrorList(error));
   }
 
   @Override

@@ -16,8 +16,7 @@ class VoidPrepend7 implements Futures.Callback<Void> {
   public void onFailure(Throwable error) {
     // On failure only the converted errors reach callback.a; the partly filled results list is
     // left unchanged here.
-    final ArrayList<Object> errors = Futures.toErrorList(error);
-    callback.a(errors);
+    callback.a(Futures.toErrorList(error));
   }
 
   @Override
